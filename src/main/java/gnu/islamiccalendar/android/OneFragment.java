@@ -42,11 +42,6 @@ public class OneFragment extends Fragment {
         Date date = cal.getTime();
         Calendar ummalquraCalendar = new UmmalquraCalendar ();
         ummalquraCalendar.setTime (date);
-        int hijriYear = ummalquraCalendar.get(Calendar.YEAR);
-        int hijriMonth = ummalquraCalendar.get(Calendar.MONTH);
-        // This local shadows the field, which keeps the Gregorian day.
-        int day = ummalquraCalendar.get(Calendar.DATE);
-        String monthName = ummalquraCalendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.ENGLISH);
         // Not attached here; the fragment manager adds the returned view itself.
         View v =inflater.inflate(R.layout.fragment_one, container, false);
         TextView currentDateGeo = (TextView) v.findViewById(R.id.textviewgeo);
