@@ -18,9 +18,9 @@ public class Main3Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        hijriDate = (TextView) findViewById(R.id.textviewhijri);
+        hijriDate = findViewById(R.id.textviewhijri);
         final Calendar c = Calendar.getInstance();
-        DatePicker datePicker = (DatePicker) findViewById(R.id.datepicker);
+        DatePicker datePicker = findViewById(R.id.datepicker);
         datePicker.init(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH), new DatePicker.OnDateChangedListener() {
             public void onDateChanged(DatePicker view, int year, int month, int day) {
                 showHijri(year, month, day);

@@ -44,17 +44,16 @@ public class OneFragment extends Fragment {
         ummalquraCalendar.setTime (date);
         // Not attached here; the fragment manager adds the returned view itself.
         View v =inflater.inflate(R.layout.fragment_one, container, false);
-        TextView currentDateGeo = (TextView) v.findViewById(R.id.textviewgeo);
+        TextView currentDateGeo = v.findViewById(R.id.textviewgeo);
         currentDateGeo.setText(currentDate);
-        TextView currentDateHijri = (TextView) v.findViewById(R.id.textviewhijri);
+        TextView currentDateHijri = v.findViewById(R.id.textviewhijri);
         currentDateHijri.setText(ummalquraCalendar.get(Calendar.DATE) + " " + ummalquraCalendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH) + " " + ummalquraCalendar.get(Calendar.YEAR));
 
-        selectDate = (Button) (v.findViewById(R.id.SelectDate));
+        selectDate = v.findViewById(R.id.SelectDate);
         selectDate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The host activity must be a MainActivity, or the cast throws ClassCastException.
                 Intent intent = new Intent(getActivity(), Main3Activity.class);
-                ((MainActivity) getActivity()).startActivity(intent);
+                getActivity().startActivity(intent);
             }
         });
         return v;

@@ -26,7 +26,7 @@ public class Start {
                 + " | [" + text(main, R.id.SelectDate) + "]");
         main.findViewById(R.id.SelectDate).performClick();
         Main3Activity screen = Robolectric.buildActivity(Main3Activity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        DatePicker picker = (DatePicker) screen.findViewById(R.id.datepicker);
+        DatePicker picker = screen.findViewById(R.id.datepicker);
         String date = System.getProperty("date");
         if (date != null) {
             String[] ymd = date.split("-");
